@@ -27,6 +27,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -41,6 +42,9 @@ import org.springframework.util.MultiValueMap;
 class HeaderService implements IHeaderService{
 	
 	private static final Logger log = LogManager.getLogger(HeaderService.class);
+
+	@Value("${app.goLogin:https://api.payments.example/v2/}")
+	protected String goLogin;
 
 	final IErrorServices _errorServices;
 	final IOperatorHelper iOperatorHelper;
@@ -347,7 +351,7 @@ class HeaderService implements IHeaderService{
 
 			HttpEntity<MultiValueMap<String, Object>> entityToken = new HttpEntity<MultiValueMap<String, Object>>(body, headersCA);
 
-			session = RestAPI.getInstance().exchange("https://api.payments.example/v2/gologin/session", HttpMethod.POST, entityToken, Session.class).getBody();
+			session = RestAPI.getInstance().exchange(goLogin + "gologin/session", HttpMethod.POST, entityToken, Session.class).getBody();
 		} catch (Exception ignored) { }
 		return session;
 

@@ -1,0 +1,4 @@
+package company.tap.commondependencies.ApiModels;
+
+public class ApiBranch extends ApiBranchBase {
+}

@@ -1,0 +1,7 @@
+package company.tap.commondependencies.exceptions;
+
+public class InvalidDataException extends RuntimeException {
+    public InvalidDataException(String message) {
+        super(message);
+    }
+}
