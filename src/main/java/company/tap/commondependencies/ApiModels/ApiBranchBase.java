@@ -6,9 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Unlike ApiBankAccount, this class does not ignore unknown properties. An unexpected JSON key
- * therefore fails deserialization unless the ObjectMapper itself disables
- * FAIL_ON_UNKNOWN_PROPERTIES.
+ * This class declares no rule for unknown properties of its own: it takes ApiBaseModel's, which
+ * skips them on read.
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 public class ApiBranchBase extends ApiBaseModel {
