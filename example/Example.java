@@ -98,7 +98,7 @@ public class Example {
         }
 
         ApiMerchant merchant = json.readValue("{\"id\":\"mer_0001\",\"is_payout_allowed\":true,"
-                + "\"is_acceptance_allowed\":false,\"reviewer\":{}}", ApiMerchant.class);
+                + "\"is_acceptance_allowed\":false,\"reviewer\":{\"id\":\"usr_1\"}}", ApiMerchant.class);
         print("merchant read and written as JSON", json.writeValueAsString(merchant));
 
         HttpHeaders withoutMerchant = new HttpHeaders();

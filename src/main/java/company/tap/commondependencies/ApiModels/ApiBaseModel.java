@@ -1,13 +1,11 @@
 package company.tap.commondependencies.ApiModels;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import lombok.Data;
 
 /**
  * The fields that every API object carries first. Boxed, so unset ones are left out of the JSON.
  */
-@JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @Data
 public class ApiBaseModel {

@@ -6,8 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * This class declares no rule for unknown properties of its own: it takes ApiBaseModel's, which
- * skips them on read.
+ * Unlike ApiBankAccount, this class does not ignore unknown properties. An unexpected JSON key
+ * therefore fails deserialization unless the ObjectMapper itself disables
+ * FAIL_ON_UNKNOWN_PROPERTIES.
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 public class ApiBranchBase extends ApiBaseModel {

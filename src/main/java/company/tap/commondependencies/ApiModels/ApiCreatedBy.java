@@ -1,11 +1,9 @@
 package company.tap.commondependencies.ApiModels;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import com.fasterxml.jackson.annotation.JsonInclude;
-import lombok.Data;
+import java.util.LinkedHashMap;
 
-@JsonIgnoreProperties(ignoreUnknown = true)
-@JsonInclude(JsonInclude.Include.NON_NULL)
-@Data
-public class ApiCreatedBy {
+/**
+ * An unknown object-valued property of a model, every key and value of it kept as read.
+ */
+public class ApiCreatedBy extends LinkedHashMap<String, Object> {
 }

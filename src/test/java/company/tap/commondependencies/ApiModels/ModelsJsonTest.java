@@ -2,10 +2,12 @@ package company.tap.commondependencies.ApiModels;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.exc.UnrecognizedPropertyException;
 
 import company.tap.commondependencies.ApiScreening;
 import company.tap.commondependencies.Country.Country;
@@ -44,16 +46,21 @@ class ModelsJsonTest {
     }
 
     @Test
-    void keepsUnknownObjectProperties() throws Exception {
-        JsonNode merchant = roundTrip("{\"id\":\"mer_1\",\"reviewed_by\":{},\"note\":\"text\",\"flagged\":true}", ApiMerchant.class);
-        assertTrue(merchant.has("reviewed_by"));
+    void keepsUnknownObjectPropertiesWithTheirContents() throws Exception {
+        JsonNode merchant = roundTrip("{\"id\":\"mer_9\",\"created_by\":{\"id\":\"usr_1\",\"type\":\"user\"},\"note\":\"text\",\"flagged\":true}", ApiMerchant.class);
+        assertEquals("{\"id\":\"usr_1\",\"type\":\"user\"}", merchant.get("created_by").toString());
         assertFalse(merchant.has("note"));
         assertFalse(merchant.has("flagged"));
 
-        JsonNode terminal = roundTrip("{\"id\":\"trm_1\",\"installed_by\":{},\"note\":\"text\",\"merchant\":{\"id\":\"mer_1\"}}", ApiTerminal.class);
-        assertTrue(terminal.has("installed_by"));
+        JsonNode terminal = roundTrip("{\"id\":\"trm_1\",\"installed_by\":{\"id\":\"usr_2\"},\"note\":\"text\",\"merchant\":{\"id\":\"mer_1\"}}", ApiTerminal.class);
+        assertEquals("usr_2", terminal.get("installed_by").get("id").asText());
         assertFalse(terminal.has("note"));
         assertEquals("mer_1", terminal.get("merchant").get("id").asText());
+    }
+
+    @Test
+    void failsOnAnUnknownKeyOfAModelWithoutItsOwnRule() {
+        assertThrows(UnrecognizedPropertyException.class, () -> json.readValue("{\"id\":\"br_1\",\"mystery\":1}", ApiBranch.class));
     }
 
     @Test
