@@ -37,6 +37,7 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
+import org.springframework.web.client.RestClientException;
 
 @Service
 class HeaderService implements IHeaderService{
@@ -236,6 +237,8 @@ class HeaderService implements IHeaderService{
 			}
 			
 			return Apiheaders;
+		} catch (UnauthorizedException | RestClientException e) {
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -352,7 +355,9 @@ class HeaderService implements IHeaderService{
 			HttpEntity<MultiValueMap<String, Object>> entityToken = new HttpEntity<MultiValueMap<String, Object>>(body, headersCA);
 
 			session = RestAPI.getInstance().exchange(goLogin + "gologin/session", HttpMethod.POST, entityToken, Session.class).getBody();
-		} catch (Exception ignored) { }
+		} catch (Exception e) {
+			log.error("----- getLoginSession Error -----", e);
+		}
 		return session;
 
 	}

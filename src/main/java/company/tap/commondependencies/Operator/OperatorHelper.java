@@ -10,9 +10,9 @@ import company.tap.commondependencies.Helpers.RestAPI;
 
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -25,6 +25,7 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.client.HttpClientErrorException;
 
 @Service
 class OperatorHelper implements IOperatorHelper {
@@ -92,8 +93,8 @@ class OperatorHelper implements IOperatorHelper {
             privateOperator = privateOperatorMap.get(key);
             Long expiresAt = operatorExpiry.get(key);
             // A cache hit needs an expiry strictly in the future. An expired entry falls through
-            // to a fresh fetch even if it has not been swept yet.
-            if (null != expiresAt && expiresAt > new Date().getTime()) {
+            // to a fresh fetch even if it has not been swept yet, as does one swept meanwhile.
+            if (null != expiresAt && expiresAt > new Date().getTime() && null != privateOperator) {
                 return privateOperator;
             }
 
@@ -105,7 +106,8 @@ class OperatorHelper implements IOperatorHelper {
                     PrivateOperator.class).getBody();
 
             logger.info("Operator info fetched in {} ms", new Date().getTime() - start.getTime());
-        } catch (Exception e) {
+        } catch (HttpClientErrorException e) {
+            // The key was refused; server errors and timeouts reach the caller.
             logger.info("----- GetOperatorInfoByKey Error -----");
             logger.error("----- GetOperatorInfoByKey Error -----", e);
         }
@@ -138,8 +140,8 @@ class OperatorHelper implements IOperatorHelper {
      * Both maps are static and keyed by the raw API key. They live for the whole process and are
      * shared by every instance.
      */
-    private static final Map<String, Long> operatorExpiry = new HashMap<>();
-    private static final Map<String, PrivateOperator> privateOperatorMap = new HashMap<>();
+    private static final Map<String, Long> operatorExpiry = new ConcurrentHashMap<>();
+    private static final Map<String, PrivateOperator> privateOperatorMap = new ConcurrentHashMap<>();
 
     /**
      * Only the operator entries are dropped. The expiry map keeps every key ever cached.

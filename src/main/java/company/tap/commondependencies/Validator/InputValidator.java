@@ -9,6 +9,8 @@ import java.util.Set;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.parser.Parser;
 import org.jsoup.safety.Safelist;
 
 public class InputValidator {
@@ -25,7 +27,9 @@ public class InputValidator {
         if (input == null) {
             return false;
         }
-        return !(input.equals(removeXSS(input)));
+        // Compared as text, so that escaped characters and whitespace of plain text are no markup.
+        String cleaned = Jsoup.clean(input, "", Safelist.basic(), new Document.OutputSettings().prettyPrint(false));
+        return !(input.equals(Parser.unescapeEntities(cleaned, false)));
     }
 
     /**

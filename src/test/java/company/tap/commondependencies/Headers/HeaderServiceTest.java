@@ -11,15 +11,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.content;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.header;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
+import static org.springframework.test.web.client.response.MockRestResponseCreators.withServerError;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import company.tap.commondependencies.ApiModels.ApiHeaders;
 import company.tap.commondependencies.Library;
+import company.tap.commondependencies.exceptions.UnauthorizedException;
 
 import java.util.List;
 import java.util.Map;
@@ -31,6 +34,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.client.MockRestServiceServer;
+import org.springframework.web.client.HttpServerErrorException;
 import org.springframework.web.context.request.RequestContextHolder;
 
 class HeaderServiceTest {
@@ -121,9 +125,13 @@ class HeaderServiceTest {
     }
 
     @Test
-    void anInactiveOperatorGivesNoHeaders() {
+    void operatorFaultsReachTheCaller() {
         operatorAnswers("sk_live_inactive", "{\"status\":\"InActive\",\"operatorId\":\"opr_4\"}");
-        assertNull(headerService.GetHeaderData(headers("sk_live_inactive", "41257368", "tok"), true));
+        server.expect(requestTo(LIVE + "operator/private/info")).andExpect(header("Authorization", "Bearer sk_live_down"))
+                .andRespond(withServerError());
+        assertThrows(UnauthorizedException.class, () -> headerService.GetHeaderData(headers("sk_live_inactive", "41257368", "tok"), true));
+        assertThrows(HttpServerErrorException.class, () -> headerService.GetHeaderData(headers("sk_live_down", "41257368", "tok"), true));
+        server.verify();
     }
 
     @Test

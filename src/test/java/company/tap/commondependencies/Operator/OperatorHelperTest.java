@@ -66,6 +66,8 @@ class OperatorHelperTest {
         operatorAnswers(once(), LIVE, "sk_live_valid", "{\"status\":\"active\",\"legacyId\":\"1300\",\"isMerchant\":true}");
         server.expect(requestTo(LIVE + "operator/private/info")).andExpect(header("Authorization", "Bearer sk_live_unknown"))
                 .andRespond(withStatus(HttpStatus.NOT_FOUND));
+        server.expect(requestTo(LIVE + "operator/private/info")).andExpect(header("Authorization", "Bearer sk_live_down"))
+                .andRespond(withStatus(HttpStatus.BAD_GATEWAY));
         operatorAnswers(once(), LIVE, "sk_live_off", "{\"status\":\"InActive\",\"legacyId\":\"1300\",\"isMerchant\":true}");
         operatorAnswers(once(), LIVE, "sk_live_not_tap", "{\"status\":\"Active\",\"legacyId\":\"41257368\",\"isMerchant\":true}");
         operatorAnswers(once(), LIVE, "sk_live_not_merchant", "{\"status\":\"Active\",\"legacyId\":\"1300\"}");
@@ -77,6 +79,7 @@ class OperatorHelperTest {
         assertError(HttpStatus.UNAUTHORIZED, 2109, "Api_key_unauthorised", operatorHelper.ValidateOperatorByKey("sk_live_not_tap", true, false));
         assertError(HttpStatus.UNAUTHORIZED, 2109, "Api_key_unauthorised", operatorHelper.ValidateOperatorByKey("sk_live_not_merchant", false, true));
         assertError(HttpStatus.INTERNAL_SERVER_ERROR, 9999, "Internal_server_error", operatorHelper.ValidateOperatorByKey("sk_live_broken", false, false));
+        assertError(HttpStatus.INTERNAL_SERVER_ERROR, 9999, "Internal_server_error", operatorHelper.ValidateOperatorByKey("sk_live_down", false, false));
         server.verify();
     }
 }

@@ -21,6 +21,7 @@ class InputValidatorTest {
         assertTrue(InputValidator.containsXSS("Hello <script>alert(1)</script>"));
         assertFalse(InputValidator.containsXSS("Fresh <b>bread</b> daily"));
         assertFalse(InputValidator.containsXSS(null));
+        assertFalse(InputValidator.containsXSS("Tom & Jerry < Co.\n  Ltd\u00a0"));
         assertEquals("<a rel=\"nofollow\">shop</a>", InputValidator.removeXSS("<a href=\"javascript:alert(1)\">shop</a>"));
 
         InvalidDataException thrown = assertThrows(InvalidDataException.class,
