@@ -4,7 +4,6 @@ import com.auth0.jwt.JWT;
 import com.auth0.jwt.JWTVerifier;
 import com.auth0.jwt.algorithms.Algorithm;
 import com.auth0.jwt.interfaces.DecodedJWT;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.base.Strings;
 
 import company.tap.commondependencies.ApiModels.ApiHeaders;
@@ -84,8 +83,6 @@ class HeaderService implements IHeaderService{
 	@Override
 	public ApiHeaders GetHeaderData(HttpHeaders request,boolean operator,boolean forceOperatorCache) {
 		try {
-			ObjectMapper Obj = new ObjectMapper();
-
 			ApiHeaders Apiheaders = new ApiHeaders();
 			// Authorization code
 			// return key is assign to get the authorization details
@@ -101,7 +98,7 @@ class HeaderService implements IHeaderService{
 				Apiheaders.authorization = auth;
 			}
 			// Headers already parsed during this request are cached as a request attribute
-			String apiHeadersAttrName = "Api-Headers-"+operator+""+ Apiheaders.authorization;
+			String apiHeadersAttrName = "Api-Headers-"+operator+ Apiheaders.authorization;
 			HttpServletRequest httpRequest =  CommonHelpersUtils.getCurrentRequest();
 			if (null != httpRequest) {
 				ApiHeaders existing = (ApiHeaders) httpRequest.getAttribute(apiHeadersAttrName);
@@ -128,7 +125,7 @@ class HeaderService implements IHeaderService{
 			if(livemode ==null){
 				return null;
 			}livemode = livemode.replace("'","");	
-			Apiheaders.live_mode= livemode.equals("true") ? true : false;
+			Apiheaders.live_mode= livemode.equals("true");
 
 			// MerchantID code
 			// return merchantid is assigned to get the Merchant details from request		
@@ -190,12 +187,11 @@ class HeaderService implements IHeaderService{
 
 			// Customer checked logic code
 			String customer_checked= request.getFirst("customer_checked"); 		
-			Apiheaders.customer_checked= customer_checked!=null && customer_checked.equals("true")? true:false;
+			Apiheaders.customer_checked= customer_checked!=null && customer_checked.equals("true");
 
 			// AppAuth code
 			// return Appauthorization is assigned to authorize the app.
-			String appauthorization = request.getFirst("app_authorization");
-			Apiheaders.appAuthorization = appauthorization;
+			Apiheaders.appAuthorization = request.getFirst("app_authorization");
 
 			if(operator){
 
@@ -252,11 +248,9 @@ class HeaderService implements IHeaderService{
 	 * @return ApiHeaders object
 	 */
 	ApiHeaders GetSessionHeaderData(String Session, String JWTSecretKey) {
-		ApiHeaders Apiheaders;
 		byte[] byteSecret = JWTSecretKey.getBytes(StandardCharsets.US_ASCII);
 		try {
 
-			Apiheaders = new ApiHeaders();
 			Algorithm algorithm = Algorithm.HMAC256(byteSecret);
 
 			JWTVerifier verifier = JWT.require(algorithm).acceptLeeway(1) // 1 sec leeway for time based claims
@@ -264,9 +258,9 @@ class HeaderService implements IHeaderService{
 
 			DecodedJWT jwt = verifier.verify(Session);
 			byte[] bs = Base64.getUrlDecoder().decode(jwt.getPayload());
-			String Ses = new String(bs);
+			String payload = new String(bs);
      
-			return (ApiHeaders) ObjMapper.getInstance().readValue(Ses, ApiHeaders.class);
+			return ObjMapper.getInstance().readValue(payload, ApiHeaders.class);
 
 		} catch (Exception e) {
 
