@@ -66,7 +66,7 @@ public class ApiScreening extends ApiBaseModel {
             final ApiScreeningCase other = (ApiScreeningCase) o;
             // A subclass that overrides canEqual refuses equality with this class, which keeps
             // equals symmetric.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$providerCaseId = this.getProviderCaseId();
             final Object other$providerCaseId = other.getProviderCaseId();
             if (this$providerCaseId == null ? other$providerCaseId != null : !this$providerCaseId.equals(other$providerCaseId)) return false;
@@ -118,7 +118,7 @@ public class ApiScreening extends ApiBaseModel {
         if (!(o instanceof ApiScreening)) return false;
         final ApiScreening other = (ApiScreening) o;
         // The same canEqual check as the nested class keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$_case = this.get_case();
         final Object other$_case = other.get_case();
         // Cases are compared by value through ApiScreeningCase.equals, and two null cases count as

@@ -257,7 +257,7 @@ public class ApiBankAccount extends ApiBaseModel {
         final ApiBankAccount other = (ApiBankAccount) o;
         // The argument's canEqual is asked as well, so a subclass that overrides canEqual is never
         // equal to a plain ApiBankAccount. This keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isAcknowledged = this.getIsAcknowledged();
         final Object other$isAcknowledged = other.getIsAcknowledged();
         if (this$isAcknowledged == null ? other$isAcknowledged != null : !this$isAcknowledged.equals(other$isAcknowledged))

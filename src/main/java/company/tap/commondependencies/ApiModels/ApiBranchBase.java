@@ -77,7 +77,7 @@ public class ApiBranchBase extends ApiBaseModel {
         final ApiBranchBase other = (ApiBranchBase) o;
         // Both sides are checked through canEqual, so equality stays symmetric if a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isVirtual() != other.isVirtual()) return false;
         final Object this$business_entity_id = this.getBusiness_entity_id();
         final Object other$business_entity_id = other.getBusiness_entity_id();

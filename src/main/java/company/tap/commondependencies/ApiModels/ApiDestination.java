@@ -167,7 +167,7 @@ public class ApiDestination extends ApiBaseModel {
         final ApiDestination other = (ApiDestination) o;
         // canEqual keeps the check symmetric: a subclass that overrides canEqual refuses equality
         // with a plain ApiDestination from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$display_name = this.getDisplay_name();
         final Object other$display_name = other.getDisplay_name();
         if (this$display_name == null ? other$display_name != null : !this$display_name.equals(other$display_name))

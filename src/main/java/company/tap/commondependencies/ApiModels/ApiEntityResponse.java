@@ -69,7 +69,7 @@ public class ApiEntityResponse extends ApiBaseModel {
         if (o == this) return true;
         if (!(o instanceof ApiEntityResponse)) return false;
         final ApiEntityResponse other = (ApiEntityResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entity = this.getEntity();
         final Object other$entity = other.getEntity();
         if (this$entity == null ? other$entity != null : !this$entity.equals(other$entity)) return false;
@@ -137,7 +137,7 @@ public class ApiEntityResponse extends ApiBaseModel {
             if (o == this) return true;
             if (!(o instanceof ApiEntityResponse.ApiSignedInEntity)) return false;
             final ApiEntityResponse.ApiSignedInEntity other = (ApiEntityResponse.ApiSignedInEntity) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$primaryBusinessId = this.getPrimaryBusinessId();
             final Object other$primaryBusinessId = other.getPrimaryBusinessId();
             if (this$primaryBusinessId == null ? other$primaryBusinessId != null : !this$primaryBusinessId.equals(other$primaryBusinessId))

@@ -115,7 +115,7 @@ public class ApiMergeModel {
         final ApiMergeModel other = (ApiMergeModel) o;
         // Asking the other side as well keeps equals symmetric if a subclass narrows canEqual to
         // its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$brand = this.getBrand();
         final Object other$brand = other.getBrand();
         if (this$brand == null ? other$brand != null : !this$brand.equals(other$brand)) return false;

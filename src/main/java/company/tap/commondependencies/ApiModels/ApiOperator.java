@@ -209,7 +209,7 @@ public class ApiOperator extends ApiBaseModel {
         if (o == this) return true;
         if (!(o instanceof ApiOperator)) return false;
         final ApiOperator other = (ApiOperator) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive flag is checked first because it is the cheapest comparison.
         if (this.is_merchant() != other.is_merchant()) return false;
         final Object this$segment = this.getSegment();
@@ -352,7 +352,7 @@ public class ApiOperator extends ApiBaseModel {
             if (o == this) return true;
             if (!(o instanceof segment)) return false;
             final segment other = (segment) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$id = this.getId();
             final Object other$id = other.getId();
             if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

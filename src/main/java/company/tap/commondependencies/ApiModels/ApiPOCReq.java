@@ -46,7 +46,7 @@ public class ApiPOCReq extends ApiPOC {
             if (o == this) return true;
             if (!(o instanceof ApiPOCSegment)) return false;
             final ApiPOCSegment other = (ApiPOCSegment) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$subsegment = this.getSubsegment();
             final Object other$subsegment = other.getSubsegment();
             if (this$subsegment == null ? other$subsegment != null : !this$subsegment.equals(other$subsegment))
@@ -117,7 +117,7 @@ public class ApiPOCReq extends ApiPOC {
             if (o == this) return true;
             if (!(o instanceof ApiPOCSubsegment)) return false;
             final ApiPOCSubsegment other = (ApiPOCSubsegment) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$subsegmentId = this.getSubsegmentId();
             final Object other$subsegmentId = other.getSubsegmentId();
             if (this$subsegmentId == null ? other$subsegmentId != null : !this$subsegmentId.equals(other$subsegmentId))

@@ -486,7 +486,7 @@ public class PrivateMerchant {
         PrivateMerchant other = (PrivateMerchant) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain PrivateMerchant instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isSuccess() != other.isSuccess()) return false;
         if (this.getCreated() != other.getCreated()) return false;
         if (this.getApprovedAt() != other.getApprovedAt()) return false;
